@@ -83,7 +83,7 @@ public class ResPool {
     /**
      * Pairs by index with transportImages; both hold 9 entries.
      */
-    Integer[] transportPics = {
+    Integer[] transportNames = {
             R.drawable.trt_01,R.drawable.trt_02,R.drawable.trt_03,R.drawable.trt_04,
             R.drawable.trt_05,R.drawable.trt_06,R.drawable.trt_07,R.drawable.trt_08,
             R.drawable.trt_09
@@ -96,7 +96,7 @@ public class ResPool {
      * Holds the same sound ids in the same order as transportSounds, so a change to one list must
      * be made to the other.
      */
-    Integer[] transportPicSounds = {
+    Integer[] transportNameSounds = {
             R.raw.tr_s01,R.raw.tr_s02,R.raw.tr_s03,R.raw.tr_s04,R.raw.tr_s05,
             R.raw.tr_s06,R.raw.tr_s07,R.raw.tr_s08,R.raw.tr_s09
     };
@@ -150,7 +150,7 @@ public class ResPool {
 
 
     //people
-    Integer[] peopleCapital = {
+    Integer[] peopleImages = {
             R.drawable.ppl_01,R.drawable.ppl_02,R.drawable.ppl_03,R.drawable.ppl_04,
             R.drawable.ppl_05,R.drawable.ppl_06,R.drawable.ppl_07,R.drawable.ppl_08,
             R.drawable.ppl_09,R.drawable.ppl_10,R.drawable.ppl_11,R.drawable.ppl_12,
@@ -159,9 +159,9 @@ public class ResPool {
             R.drawable.ppl_21
     };
     /**
-     * Pairs by index with peopleCapital and the people sound lists; all of them hold 21 entries.
+     * Pairs by index with peopleImages and the people sound lists; all of them hold 21 entries.
      */
-    Integer[] peopleImage = {
+    Integer[] peopleNames = {
             R.drawable.pplt_01,R.drawable.pplt_02,R.drawable.pplt_03,R.drawable.pplt_04,
             R.drawable.pplt_05,R.drawable.pplt_06,R.drawable.pplt_07,R.drawable.pplt_08,
             R.drawable.pplt_09,R.drawable.pplt_10,R.drawable.pplt_11,R.drawable.pplt_12,
@@ -180,7 +180,7 @@ public class ResPool {
     /**
      * Holds the same ids in the same order as peopleSound; keep both lists in step.
      */
-    Integer[] peopleImageSound = {
+    Integer[] peopleNameSounds = {
             R.raw.ppl_s01,R.raw.ppl_s02,R.raw.ppl_s03,R.raw.ppl_s04,
             R.raw.ppl_s05,R.raw.ppl_s06,R.raw.ppl_s07,R.raw.ppl_s08,
             R.raw.ppl_s09,R.raw.ppl_s10,R.raw.ppl_s11,R.raw.ppl_s12,

@@ -35,8 +35,8 @@ public class TopicActivity extends Activity {
         } else if (ResPool.TRANSPORT.equals(title)) {
             pictures = pool.transportImages;
             pictureSounds = pool.transportSounds;
-            names = pool.transportPics;
-            nameSounds = pool.transportPicSounds;
+            names = pool.transportNames;
+            nameSounds = pool.transportNameSounds;
         } else if (ResPool.NUMBER.equals(title)) {
             pictures = pool.numbers;
             pictureSounds = pool.numbersSound;
@@ -44,10 +44,10 @@ public class TopicActivity extends Activity {
             pictures = pool.colors;
             pictureSounds = pool.colorsSound;
         } else if (ResPool.PEOPLE.equals(title)) {
-            pictures = pool.peopleCapital;
+            pictures = pool.peopleImages;
             pictureSounds = pool.peopleSound;
-            names = pool.peopleImage;
-            nameSounds = pool.peopleImageSound;
+            names = pool.peopleNames;
+            nameSounds = pool.peopleNameSounds;
         }
         picture = findViewById(R.id.picture);
         name = findViewById(R.id.name);

@@ -22,8 +22,8 @@ public class TopicActivityTest {
                 {pool.animalImages, pool.animalNames, pool.animalSound, pool.animalSound},
                 {pool.numbers, null, pool.numbersSound, null},
                 {pool.colors, null, pool.colorsSound, null},
-                {pool.transportImages, pool.transportPics, pool.transportSounds, pool.transportPicSounds},
-                {pool.peopleCapital, pool.peopleImage, pool.peopleSound, pool.peopleImageSound},
+                {pool.transportImages, pool.transportNames, pool.transportSounds, pool.transportNameSounds},
+                {pool.peopleImages, pool.peopleNames, pool.peopleSound, pool.peopleNameSounds},
         };
         assertEquals(topics.length, MainActivity.TITLES.length);
         for (int place = 0; place < topics.length; place++) {
